@@ -1,5 +1,9 @@
 package net.mcreator.zaldor.init;
 
+import net.mcreator.zaldor.block.renderer.AeraliteChargerTileRenderer;
+import net.mcreator.zaldor.block.renderer.AutoCompressorTileRenderer;
+import net.mcreator.zaldor.block.renderer.CompressorTileRenderer;
+import net.mcreator.zaldor.block.renderer.InfuserTileRenderer;
 import net.mcreator.zaldor.client.renderer.AmetystSpiderORenderer;
 import net.mcreator.zaldor.client.renderer.CrimsonZombieRenderer;
 import net.mcreator.zaldor.client.renderer.EnfestedAeraliteZombieRenderer;
@@ -45,5 +49,9 @@ public class ZolderModEntityRenderers {
 		event.registerEntityRenderer(ZolderModEntities.GIANT_CLAM.get(), GiantClamRenderer::new);
 		event.registerEntityRenderer(ZolderModEntities.SPORE_CARRIER_AMMO.get(), SporeCarrierAmmoRenderer::new);
 		event.registerEntityRenderer(ZolderModEntities.STRONG_SEA_PROJECTILE.get(), StrongSeaProjectileRenderer::new);
+		event.registerBlockEntityRenderer(ZolderModBlockEntities.COMPRESSOR.get(), context -> new CompressorTileRenderer());
+		event.registerBlockEntityRenderer(ZolderModBlockEntities.AUTO_COMPRESSOR.get(), context -> new AutoCompressorTileRenderer());
+		event.registerBlockEntityRenderer(ZolderModBlockEntities.INFUSER.get(), context -> new InfuserTileRenderer());
+		event.registerBlockEntityRenderer(ZolderModBlockEntities.AERALITE_CHARGER.get(), context -> new AeraliteChargerTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.zaldor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MagmatiteNetherrackBlock extends Block {
+	public MagmatiteNetherrackBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_().m_60953_(s -> 3));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.zaldor.block.entity;
+
+import net.mcreator.zaldor.init.ZolderModBlockEntities;
+import net.mcreator.zaldor.init.ZolderModBlocks;
+import net.mcreator.zaldor.jei_recipes.InfusingRecipe;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	/**
+	 * Inputs 0 to 4 take the recipe's ingredients 0 to 4, output 5.
+	 */
+	public final ItemStackHandler items = new ItemStackHandler(6);
+	/**
+	 * Ticks spent on the current infusion; each 20 make a step.
+	 */
+	public int progress = 0;
+
+	public InfuserTileEntity(BlockPos pos, BlockState state) {
+		super(ZolderModBlockEntities.INFUSER.get(), pos, state);
+	}
+
+	public int getStep() {
+		return this.progress / 20;
+	}
+
+	/**
+	 * Each server tick: while an aeralite charger stands on each horizontal side and the inputs
+	 * match an infusing recipe it goes on, and after step 11 it makes the result and starts again
+	 * at 0; otherwise it goes back to 0.
+	 */
+	public void tick(Level world, BlockPos pos) {
+		boolean charged = true;
+		for (Direction direction : Direction.Plane.HORIZONTAL)
+			charged = charged && world.m_8055_(pos.m_121945_(direction)).m_60734_() == ZolderModBlocks.AERALITE_CHARGER.get();
+		if (!charged || !CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, true)) {
+			this.progress = 0;
+		} else if (++this.progress == 12 * 20) {
+			CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, false);
+			this.progress = 0;
+		}
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.items.deserializeNBT(compound.m_128469_("Items"));
+		this.progress = compound.m_128451_("progress");
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", this.items.serializeNBT());
+		compound.m_128405_("progress", this.progress);
+	}
+}

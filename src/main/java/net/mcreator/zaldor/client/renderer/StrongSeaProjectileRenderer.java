@@ -1,0 +1,33 @@
+package net.mcreator.zaldor.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.zaldor.client.model.ModelStrongSeaProjectile;
+import net.mcreator.zaldor.entity.StrongSeaProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class StrongSeaProjectileRenderer extends EntityRenderer<StrongSeaProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("zolder", "textures/entities/strong_sea_projectile.png");
+	private final ModelStrongSeaProjectile model;
+
+	public StrongSeaProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelStrongSeaProjectile(context.m_174023_(ModelStrongSeaProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(StrongSeaProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StrongSeaProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zaldor.item;
+
+import net.minecraft.world.item.Item;
+
+public class HrizalitEssenceItem extends Item {
+	public HrizalitEssenceItem() {
+		super(new Item.Properties());
+	}
+}

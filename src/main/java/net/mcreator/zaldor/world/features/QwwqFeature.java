@@ -1,0 +1,4 @@
+package net.mcreator.zaldor.world.features;
+
+public class QwwqFeature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.zaldor.world.features;
+
+public class Shipick2Feature extends StructureFeature {
+}

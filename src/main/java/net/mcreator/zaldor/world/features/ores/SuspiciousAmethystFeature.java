@@ -1,0 +1,10 @@
+package net.mcreator.zaldor.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SuspiciousAmethystFeature extends OreFeature {
+	public SuspiciousAmethystFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zaldor.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class GlowingGrass3Feature extends RandomPatchFeature {
+	public GlowingGrass3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4: the key of one synced entity value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

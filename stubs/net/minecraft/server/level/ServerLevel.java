@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.4: the server side of a world; tick() runs one server tick.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		gameTime++;
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			if (blockEntity.m_58900_().m_60734_() instanceof EntityBlock block) {
+				BlockEntityTicker<BlockEntity> ticker = block.m_142354_(this, blockEntity.m_58900_(), (net.minecraft.world.level.block.entity.BlockEntityType<BlockEntity>) blockEntity.m_58903_());
+				if (ticker != null)
+					ticker.m_155252_(this, blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity);
+			}
+		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

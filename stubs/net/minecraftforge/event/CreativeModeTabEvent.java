@@ -1,0 +1,27 @@
+// Stand-in for Forge 45: creative tab events.
+package net.minecraftforge.event;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class Register extends CreativeModeTabEvent {
+		private final Map<ResourceLocation, CreativeModeTab> tabs;
+
+		public Register(Map<ResourceLocation, CreativeModeTab> tabs) {
+			this.tabs = tabs;
+		}
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			tabs.put(name, tab);
+			return tab;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for GeckoLib 4: what a controller's handler sees on an animation tick.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float limbSwingAmount;
+	private final boolean isMoving;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	protected AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.limbSwingAmount = limbSwingAmount;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return this.animatable;
+	}
+
+	public float getLimbSwingAmount() {
+		return this.limbSwingAmount;
+	}
+
+	public boolean isMoving() {
+		return this.isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return this.controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) this.extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		this.extraData.put(dataTicket, data);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		this.controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
