@@ -4,8 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static int nextId;
@@ -16,6 +20,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	private boolean silent;
@@ -76,6 +81,18 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public void m_5618_(float rot) {

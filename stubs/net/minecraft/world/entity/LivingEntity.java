@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -26,6 +27,16 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	@Override
+	public void m_5618_(float rot) {
+		this.f_20883_ = rot;
+	}
+
+	@Override
+	public void m_5616_(float rot) {
+		this.f_20885_ = rot;
 	}
 
 	public AttributeMap m_21204_() {

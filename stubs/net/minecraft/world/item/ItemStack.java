@@ -2,11 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -97,6 +99,21 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		compound.m_128405_("Count", m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag");
+		return stack;
 	}
 
 	public static boolean m_41746_(ItemStack a, ItemStack b) {

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected long gameTime;
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	protected Level(Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.blocks = blocks;
@@ -82,5 +84,9 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	public RecipeManager m_7465_() {
+		return recipeManager;
 	}
 }

@@ -34,7 +34,9 @@ public class TestGame {
 	}
 
 	public static void tick(ServerLevel level, int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			level.tick();
+			client().f_91073_.tick();
+		}
 	}
 }

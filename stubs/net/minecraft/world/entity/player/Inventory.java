@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_;
 	public final NonNullList<ItemStack> f_35975_;
 	public final NonNullList<ItemStack> f_35976_;
@@ -39,6 +40,7 @@ public class Inventory {
 		return 41;
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -48,6 +50,7 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size()) {

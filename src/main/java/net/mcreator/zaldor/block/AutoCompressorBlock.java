@@ -46,7 +46,7 @@ public class AutoCompressorBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CompressorBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4: a recipe read from data.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+	boolean m_5818_(C container, Level level);
+
+	ItemStack m_5874_(C container, RegistryAccess registryAccess);
+
+	boolean m_8004_(int width, int height);
+
+	ItemStack m_8043_(RegistryAccess registryAccess);
+
+	NonNullList<Ingredient> m_7527_();
+
+	RecipeType<?> m_6671_();
+}
