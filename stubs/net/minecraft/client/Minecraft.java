@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4: the client, with its player, level, screen, font and renderers.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,6 +18,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final Window window = new Window();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -25,6 +28,10 @@ public class Minecraft {
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	public boolean m_91104_() {

@@ -3,6 +3,8 @@ package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,5 +29,10 @@ public class ClientLevel extends Level {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
+		Minecraft.m_91087_().f_91061_.m_107388_();
+	}
+
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -13,6 +13,7 @@ public class LocalPlayer extends Player {
 		super(level);
 		this.server = server;
 		this.shareInventory(server);
+		server.client = this;
 	}
 
 	@Override

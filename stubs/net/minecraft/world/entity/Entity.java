@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -103,6 +104,14 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
+	}
+
+	// Tells the block at the entity's place that the entity is inside it.
+	protected void m_20101_() {
+		BlockPos pos = m_20183_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public void m_6075_() {

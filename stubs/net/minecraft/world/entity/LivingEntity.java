@@ -83,6 +83,13 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
+	// A swing of the hand; Forge tells the held item first.
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.19.4: a stack of items with its tag and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -85,6 +89,14 @@ public final class ItemStack {
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		return damage >= item.m_41462_();
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		item.m_7579_(this, target, attacker);
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		item.m_6813_(this, level, state, pos, player);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +21,7 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks;
 	public final Map<BlockPos, BlockEntity> blockEntities;
 	public final List<Entity> entities = new ArrayList<>();
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(); // overworld
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected long gameTime;
 	private final RecipeManager recipeManager = new RecipeManager();

@@ -14,6 +14,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.f_107293_.put(type, registration.m_107419_(null));
+		particleEngine.m_107378_(type, registration);
 	}
 }

@@ -15,7 +15,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -29,7 +28,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = (T) stack.m_41720_();
-		defaultRender(this.animatable, 0, new AnimationState<>(this.animatable, 0, 0, 0, false), bufferSource, 0);
+		T animatable = (T) stack.m_41720_();
+		defaultRender(animatable, 0, new AnimationState<>(animatable, 0, 0, 0, false), bufferSource, 0);
 	}
 }

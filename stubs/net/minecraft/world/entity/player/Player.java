@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,6 +18,7 @@ public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -62,5 +64,15 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = null;
+	}
+
+	// An attack; the held stack is told of a living target it hits.
+	public void m_5706_(Entity target) {
+		if (target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -17,6 +19,14 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] itemStacks) {
 		this.f_43903_ = itemStacks;
+	}
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(item -> new ItemStack(item.m_5456_())).toArray(ItemStack[]::new));
 	}
 
 	public ItemStack[] m_43908_() {

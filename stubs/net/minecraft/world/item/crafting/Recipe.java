@@ -3,6 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,10 @@ public interface Recipe<C extends Container> {
 	ItemStack m_8043_(RegistryAccess registryAccess);
 
 	NonNullList<Ingredient> m_7527_();
+
+	ResourceLocation m_6423_();
+
+	RecipeSerializer<?> m_7707_();
 
 	RecipeType<?> m_6671_();
 }

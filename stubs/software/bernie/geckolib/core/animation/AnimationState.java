@@ -9,24 +9,12 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return this.limbSwingAmount;
 	}
 
 	public boolean isMoving() {

@@ -2,15 +2,10 @@ package net.mcreator.zaldor.item;
 
 import net.mcreator.zaldor.init.ZolderModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A multitool of its material: pickaxe, axe, shovel and sword in one.
- */
 public class AeraliteZolderItem extends PickaxeItem {
 	public AeraliteZolderItem() {
 		super(new Tier() {
@@ -38,10 +33,5 @@ public class AeraliteZolderItem extends PickaxeItem {
 				return Ingredient.m_43929_(ZolderModItems.AERALITE_ESSENCE.get());
 			}
 		}, 3, -2.4f, new Item.Properties());
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 9f;
 	}
 }

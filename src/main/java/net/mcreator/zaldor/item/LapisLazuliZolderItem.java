@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A multitool of its material: pickaxe, axe, shovel and sword in one.
- */
 public class LapisLazuliZolderItem extends PickaxeItem {
 	public LapisLazuliZolderItem() {
 		super(new Tier() {
@@ -43,11 +40,6 @@ public class LapisLazuliZolderItem extends PickaxeItem {
 				return Ingredient.m_43929_(ZolderModItems.LAPIS_LAZULI_ESSENCE.get());
 			}
 		}, 3, -2.4f, new Item.Properties());
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 6f;
 	}
 
 	@Override

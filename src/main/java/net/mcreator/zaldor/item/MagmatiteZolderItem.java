@@ -8,11 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A multitool of its material: pickaxe, axe, shovel and sword in one.
- */
 public class MagmatiteZolderItem extends PickaxeItem {
 	public MagmatiteZolderItem() {
 		super(new Tier() {
@@ -40,11 +36,6 @@ public class MagmatiteZolderItem extends PickaxeItem {
 				return Ingredient.m_43929_(ZolderModItems.MAGMATITE_ESSENCE.get());
 			}
 		}, 3, -2.4f, new Item.Properties());
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 9f;
 	}
 
 	@Override

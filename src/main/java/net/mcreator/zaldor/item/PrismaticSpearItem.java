@@ -18,9 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PrismaticSpearItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * ItemAnimationFactory puts the held stack's "geckoAnim" tag here; "empty" means none pending.
-	 */
+	// Set by ItemAnimationFactory from the held stack's "geckoAnim" tag.
 	public String animationprocedure = "empty";
 
 	public PrismaticSpearItem() {
@@ -41,7 +39,6 @@ public class PrismaticSpearItem extends Item implements GeoItem {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		// Plays the named animation once, then goes back to "empty".
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {

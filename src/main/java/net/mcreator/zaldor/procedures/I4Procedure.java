@@ -1,11 +1,10 @@
 package net.mcreator.zaldor.procedures;
 
 import net.mcreator.zaldor.block.entity.InfuserTileEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class I4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof InfuserTileEntity _ent && _ent.getStep() == 4;
+		return InfuserTileEntity.getStep(world, x, y, z) == 4;
 	}
 }

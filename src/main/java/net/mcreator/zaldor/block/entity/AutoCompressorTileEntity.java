@@ -5,6 +5,7 @@ import net.mcreator.zaldor.jei_recipes.AutoCompressRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
@@ -29,8 +30,11 @@ public class AutoCompressorTileEntity extends BlockEntity implements GeoBlockEnt
 		super(ZolderModBlockEntities.AUTO_COMPRESSOR.get(), pos, state);
 	}
 
-	public int getStep() {
-		return this.progress / 20;
+	/**
+	 * The step of the auto compressor at x, y, z, or -1 when there is none.
+	 */
+	public static int getStep(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof AutoCompressorTileEntity _ent ? _ent.progress / 20 : -1;
 	}
 
 	/**

@@ -1,12 +1,14 @@
 package net.mcreator.zaldor.block.entity;
 
+import java.util.List;
+
 import net.mcreator.zaldor.init.ZolderModBlockEntities;
 import net.mcreator.zaldor.init.ZolderModBlocks;
 import net.mcreator.zaldor.jei_recipes.InfusingRecipe;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
@@ -31,8 +33,11 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(ZolderModBlockEntities.INFUSER.get(), pos, state);
 	}
 
-	public int getStep() {
-		return this.progress / 20;
+	/**
+	 * The step of the infuser at x, y, z, or -1 when there is none.
+	 */
+	public static int getStep(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof InfuserTileEntity _ent ? _ent.progress / 20 : -1;
 	}
 
 	/**
@@ -42,8 +47,8 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 	 */
 	public void tick(Level world, BlockPos pos) {
 		boolean charged = true;
-		for (Direction direction : Direction.Plane.HORIZONTAL)
-			charged = charged && world.m_8055_(pos.m_121945_(direction)).m_60734_() == ZolderModBlocks.AERALITE_CHARGER.get();
+		for (BlockPos side : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
+			charged = charged && world.m_8055_(side).m_60734_() == ZolderModBlocks.AERALITE_CHARGER.get();
 		if (!charged || !CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, true)) {
 			this.progress = 0;
 		} else if (++this.progress == 12 * 20) {
