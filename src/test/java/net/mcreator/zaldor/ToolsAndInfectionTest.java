@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -184,7 +185,7 @@ class ToolsAndInfectionTest {
 	}
 
 	@Test
-	void aeraliteParticleMovesAtAFifthAndLivesEightOrNineTicks() {
+	void aeraliteParticleMovesAtAFifthLivesEightOrNineTicksAndCyclesItsFrames() {
 		ServerLevel level = TestGame.world();
 		TestGame.client().f_91073_.m_7106_(ZolderModParticleTypes.AERALITE_PARTICLE.get(), 0, 64, 0, 0.5, 0, -1);
 		List<Particle> particles = TestGame.client().f_91061_.particles;
@@ -192,15 +193,14 @@ class ToolsAndInfectionTest {
 		int lifetime = particle.f_107225_;
 		assertTrue(lifetime == 8 || lifetime == 9);
 
-		int ticks = 0;
+		List<String> frames = new ArrayList<>();
 		while (particles.contains(particle)) {
 			TestGame.tick(level, 1);
-			ticks++;
-			// Each living tick shows frame 1 of 4: frames step every 10 ticks of age.
 			if (particles.contains(particle))
-				assertEquals("1/4", particle.f_108321_.name());
+				frames.add(particle.f_108321_.name());
 		}
-		assertEquals(lifetime + 1, ticks);
+		assertEquals(lifetime, frames.size());
+		assertEquals(List.of("1/4", "2/4", "2/4", "3/4", "3/4", "4/4", "4/4"), frames.subList(0, 7));
 		assertEquals(0.1 * lifetime, particle.f_107212_, 1e-9);
 		assertEquals(-0.2 * lifetime, particle.f_107214_, 1e-9);
 	}

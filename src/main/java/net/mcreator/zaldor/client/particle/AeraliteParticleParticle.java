@@ -62,8 +62,9 @@ public class AeraliteParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		// The frame is only changed while f_107220_ is false. It cycles 1 to 4 out of 4 and steps
-		// every 10 counts: an f_107224_ of 25 gives 25/10=2, 2%4=2, plus 1 is frame 3.
+		// every 2 counts, so the four frames pass within the 8 or 9 ticks of life: an f_107224_ of 5
+		// gives 5/2=2, 2%4=2, plus 1 is frame 3.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 10 % 4 + 1, 4));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 4 + 1, 4));
 	}
 }
