@@ -49,10 +49,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return get(key, Tag.class, null);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return get(key, CompoundTag.class, new CompoundTag());
 	}

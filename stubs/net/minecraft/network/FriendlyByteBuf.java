@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.4: a network buffer; numbers and text go through the netty buffer, tags and stacks are queued as copies.
+// Stand-in for Minecraft 1.19.4: a network buffer; numbers and positions go through the netty buffer, tags and stacks are queued as copies.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 
 import net.minecraft.core.BlockPos;
@@ -49,26 +48,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

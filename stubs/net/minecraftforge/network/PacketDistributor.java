@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<Object> PLAYER = new PacketDistributor<>();
 
 	public PacketDistributor.PacketTarget noArg() {
 		return new PacketDistributor.PacketTarget();

@@ -76,10 +76,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -149,10 +145,6 @@ public abstract class Entity {
 
 	public boolean m_20067_() {
 		return silent;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_213877_() {

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = rot;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))

@@ -49,10 +49,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
 	}
@@ -69,10 +65,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41773_() {

@@ -84,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: a widget keeping its place, size and message.
+// Stand-in for Minecraft 1.19.4: a widget keeping its place and size.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected final int f_93618_, f_93619_;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -22,10 +20,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return this.y;
-	}
-
-	public Component m_6035_() {
-		return this.message;
 	}
 
 	public abstract void m_5691_();

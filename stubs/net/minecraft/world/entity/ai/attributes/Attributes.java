@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute(32); // follow range
 	public static final Attribute f_22279_ = new Attribute(0.7); // movement speed
 	public static final Attribute f_22281_ = new Attribute(2); // attack damage
-	public static final Attribute f_22284_ = new Attribute(0); // armor
 }

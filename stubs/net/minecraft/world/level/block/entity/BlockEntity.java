@@ -30,10 +30,6 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -48,8 +44,5 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 }
