@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -139,6 +140,15 @@ class MobsTest {
 		TestGame.tick(world, 1);
 		draw(zombie);
 		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMob() {
+		ServerLevel world = TestGame.world();
+		Set<EntityType<?>> spawned = ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance)
+				.map(egg -> ((ForgeSpawnEggItem) egg).spawn(world, new BlockPos(0, 64, 0)).m_6095_()).collect(Collectors.toSet());
+		assertEquals(ModLoader.ATTRIBUTES.keySet(), spawned);
+		assertEquals(10, all(world, GeoEntity.class).size());
 	}
 
 	@Test
