@@ -116,6 +116,8 @@ class MobsTest {
 		Map<String, AnimationController<CrimsonZombieEntity>> controllers = zombie.getAnimatableInstanceCache().<CrimsonZombieEntity>getManagerForId(zombie.m_19879_()).getAnimationControllers();
 		AnimationController<CrimsonZombieEntity> procedure = controllers.get("procedure"), movement = controllers.get("movement");
 
+		draw(zombie);
+		assertEquals(RawAnimation.begin().thenLoop("idle"), movement.getCurrentRawAnimation());
 		zombie.setAnimation("roar");
 		TestGame.tick(world, 1);
 		assertEquals("roar", zombie.animationprocedure);
@@ -128,13 +130,13 @@ class MobsTest {
 
 		draw(zombie);
 		assertEquals("empty", zombie.animationprocedure);
+		draw(zombie);
+		assertEquals(RawAnimation.begin().thenLoop("idle"), movement.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, movement.getAnimationState());
+		assertEquals(AnimationController.State.STOPPED, procedure.getAnimationState());
 		zombie.m_20256_(new Vec3(0.2, 0, 0));
 		draw(zombie);
 		assertEquals(RawAnimation.begin().thenLoop("walk"), movement.getCurrentRawAnimation());
-		assertEquals(AnimationController.State.STOPPED, procedure.getAnimationState());
-		zombie.m_20256_(Vec3.f_82478_);
-		draw(zombie);
-		assertEquals(RawAnimation.begin().thenLoop("idle"), movement.getCurrentRawAnimation());
 
 		zombie.setAnimation("roar");
 		TestGame.tick(world, 1);

@@ -42,13 +42,20 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.needsAnimationReload = true;
 	}
 
-	// One animation tick. Animation files aren't loaded, so an animation played once lasts one tick.
+	// One animation tick. Animation files aren't loaded, so an animation played once lasts one tick; a loop stopped by its
+	// handler runs again once the handler continues.
 	public void process(AnimationState<T> state) {
-		if (this.animationState == State.RUNNING && !this.currentRawAnimation.getAnimationStages().get(this.currentRawAnimation.getAnimationStages().size() - 1).loop())
+		if (this.animationState == State.RUNNING && !this.loops())
 			this.animationState = State.STOPPED;
 		state.withController(this);
 		if (this.stateHandler.handle(state) == PlayState.STOP)
 			this.animationState = State.STOPPED;
+		else if (this.loops())
+			this.animationState = State.RUNNING;
+	}
+
+	private boolean loops() {
+		return this.currentRawAnimation != null && this.currentRawAnimation.getAnimationStages().get(this.currentRawAnimation.getAnimationStages().size() - 1).loop();
 	}
 
 	@FunctionalInterface
