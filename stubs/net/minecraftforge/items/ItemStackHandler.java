@@ -24,6 +24,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		this.stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/**
@@ -40,6 +41,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack placed = stack.m_41777_();
 			placed.m_41764_(existing.m_41613_() + moved);
 			this.stacks.set(slot, placed);
+			onContentsChanged(slot);
 		}
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(moved);
@@ -50,9 +52,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = this.stacks.get(slot);
 		ItemStack taken = existing.m_41777_();
 		taken.m_41764_(Math.min(amount, existing.m_41613_()));
-		if (!simulate)
+		if (!simulate) {
 			existing.m_41774_(taken.m_41613_());
+			onContentsChanged(slot);
+		}
 		return taken;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

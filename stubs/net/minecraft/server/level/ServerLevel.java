@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.19.4: the server side of a world; tick() runs one server tick.
+// Stand-in for Minecraft 1.19.4: the server side of a world; tick() runs one server tick, and block updates reach the client's block entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -10,6 +14,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +45,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	// The client's copy of the block entity loads the tag of its update packet, as Forge's default onDataPacket does.
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		if (client != null && client.server == this && packet != null && packet.m_131708_() != null)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	public void tick() {

@@ -84,6 +84,10 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
+	// Block updates reach the client from the server level.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}

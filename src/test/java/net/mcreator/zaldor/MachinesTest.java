@@ -2,6 +2,7 @@ package net.mcreator.zaldor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -40,15 +41,17 @@ import org.junit.jupiter.api.Test;
 public class MachinesTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
 
-	/** Places the machine and right-clicks it as the player does; returns the screen that opened. */
-	private static <S extends AbstractContainerScreen<?>> S open(ServerLevel world, RegistryObject<Block> machine, Class<S> screen) {
+	/** Places the machine and right-clicks it as the player does; once its screen opened, returns the server's menu, where clicks act. */
+	private static AbstractContainerMenu open(ServerLevel world, RegistryObject<Block> machine, Class<? extends AbstractContainerScreen<?>> screen) {
 		Block block = machine.get();
+		ServerPlayer player = TestGame.player(world);
 		world.m_46597_(POS, block.m_49966_());
-		block.m_6227_(block.m_49966_(), world, POS, TestGame.player(world), InteractionHand.MAIN_HAND, null);
-		return assertInstanceOf(screen, TestGame.client().f_91080_);
+		block.m_6227_(block.m_49966_(), world, POS, player, InteractionHand.MAIN_HAND, null);
+		assertInstanceOf(screen, TestGame.client().f_91080_);
+		return player.f_36096_;
 	}
 
-	/** Puts count of each item in the menu's slots 0, 1, 2 ..., as the player does by clicking. */
+	/** Puts count of each item in the menu's slots 0, 1, 2 ..., as the player's clicks do. */
 	@SafeVarargs
 	private static void put(AbstractContainerMenu menu, int count, RegistryObject<Item>... items) {
 		for (int i = 0; i < items.length; i++)
@@ -73,7 +76,7 @@ public class MachinesTest {
 	@Test
 	public void compressButtonTurnsThreeMaterialsIntoTheirEssence() {
 		ServerLevel world = TestGame.world();
-		CompressorGUIMenu menu = open(world, ZolderModBlocks.COMPRESSOR, CompressorGUIScreen.class).m_6262_();
+		CompressorGUIMenu menu = (CompressorGUIMenu) open(world, ZolderModBlocks.COMPRESSOR, CompressorGUIScreen.class);
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		put(menu, 2, ZolderModItems.HRIZALIT, ZolderModItems.HRIZALIT, ZolderModItems.HRIZALIT);
 		compress();
@@ -86,7 +89,7 @@ public class MachinesTest {
 	@Test
 	public void compressButtonChangesNothingWithoutAMatchOrRoom() {
 		ServerLevel world = TestGame.world();
-		CompressorGUIMenu menu = open(world, ZolderModBlocks.COMPRESSOR, CompressorGUIScreen.class).m_6262_();
+		AbstractContainerMenu menu = open(world, ZolderModBlocks.COMPRESSOR, CompressorGUIScreen.class);
 		put(menu, 1, ZolderModItems.MAGMATITE, ZolderModItems.MAGMATITE, ZolderModItems.HRIZALIT);
 		compress();
 		assertEquals(List.of("1 zolder:magmatite", "1 zolder:magmatite", "1 zolder:hrizalit", "empty"), slots(menu, 4));
@@ -98,11 +101,14 @@ public class MachinesTest {
 	@Test
 	public void autoCompressorStepsShowsTheStepAndCompresses() {
 		ServerLevel world = TestGame.world();
-		AbstractContainerMenu menu = open(world, ZolderModBlocks.AUTO_COMPRESSOR, ACGUIScreen.class).m_6262_();
+		AbstractContainerMenu menu = open(world, ZolderModBlocks.AUTO_COMPRESSOR, ACGUIScreen.class);
 		put(menu, 2, ZolderModItems.PRISM_SHARD, ZolderModItems.PRISM_SHARD, ZolderModItems.PRISM_SHARD);
 		assertEquals(List.of(), overlays(" 110x33"));
-		TestGame.tick(world, 5 * 20);
+		TestGame.tick(world, 5 * 20 - 1);
+		assertEquals(List.of("ewwqr4.png"), overlays(" 110x33"));
+		TestGame.tick(world, 1);
 		assertEquals(List.of("ewwqr5.png"), overlays(" 110x33"));
+		assertNotSame(world.m_7702_(POS), TestGame.client().f_91073_.m_7702_(POS));
 		TestGame.tick(world, 5 * 20);
 		assertEquals(List.of("ewwqr10.png"), overlays(" 110x33"));
 		assertEquals("empty", slots(menu, 4).get(3));
@@ -117,7 +123,7 @@ public class MachinesTest {
 	@Test
 	public void infuserInfusesOnlyWithAChargerOnEachSide() {
 		ServerLevel world = TestGame.world();
-		AbstractContainerMenu menu = open(world, ZolderModBlocks.INFUSER, UnifierGUIScreen.class).m_6262_();
+		AbstractContainerMenu menu = open(world, ZolderModBlocks.INFUSER, UnifierGUIScreen.class);
 		put(menu, 1, ZolderModItems.STONE_ESSENCE, ZolderModItems.STONE_ESSENCE, ZolderModItems.STONE_ESSENCE, ZolderModItems.STONE_ESSENCE, ZolderModItems.WOOD_ZALDOR);
 		world.m_46597_(POS.m_7918_(1, 0, 0), ZolderModBlocks.AERALITE_CHARGER.get().m_49966_());
 		world.m_46597_(POS.m_7918_(-1, 0, 0), ZolderModBlocks.AERALITE_CHARGER.get().m_49966_());
@@ -136,7 +142,7 @@ public class MachinesTest {
 	@Test
 	public void machineItemsAndProgressSurviveSaveAndLoad() {
 		ServerLevel world = TestGame.world();
-		AbstractContainerMenu menu = open(world, ZolderModBlocks.AUTO_COMPRESSOR, ACGUIScreen.class).m_6262_();
+		AbstractContainerMenu menu = open(world, ZolderModBlocks.AUTO_COMPRESSOR, ACGUIScreen.class);
 		put(menu, 5, ZolderModItems.HRIZALIT, ZolderModItems.HRIZALIT, ZolderModItems.HRIZALIT);
 		TestGame.tick(world, 45);
 		AutoCompressorTileEntity loaded = ZolderModBlockEntities.AUTO_COMPRESSOR.get().m_155264_(POS, world.m_8055_(POS));

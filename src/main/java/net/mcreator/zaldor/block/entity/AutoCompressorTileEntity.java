@@ -4,6 +4,7 @@ import net.mcreator.zaldor.init.ZolderModBlockEntities;
 import net.mcreator.zaldor.jei_recipes.AutoCompressRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,7 +21,12 @@ public class AutoCompressorTileEntity extends BlockEntity implements GeoBlockEnt
 	/**
 	 * Inputs 0, 1 and 2, output 3.
 	 */
-	public final ItemStackHandler items = new ItemStackHandler(4);
+	public final ItemStackHandler items = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	/**
 	 * Ticks spent on the current compression; each 20 make a step.
 	 */
@@ -39,14 +45,19 @@ public class AutoCompressorTileEntity extends BlockEntity implements GeoBlockEnt
 
 	/**
 	 * Each server tick: while the inputs match an auto_compress recipe it goes on, and after step
-	 * 10 it makes the result and starts again at 0; without a match it goes back to 0.
+	 * 10 it makes the result and starts again at 0; without a match it goes back to 0. A change is sent to the client.
 	 */
 	public void tick(Level world) {
+		int progress = this.progress;
 		if (!CompressorTileEntity.craft(world, this.items, AutoCompressRecipe.Type.INSTANCE, true)) {
 			this.progress = 0;
 		} else if (++this.progress == 11 * 20) {
 			CompressorTileEntity.craft(world, this.items, AutoCompressRecipe.Type.INSTANCE, false);
 			this.progress = 0;
+		}
+		if (this.progress != progress) {
+			this.m_6596_();
+			world.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 		}
 	}
 
@@ -71,5 +82,15 @@ public class AutoCompressorTileEntity extends BlockEntity implements GeoBlockEnt
 		super.m_183515_(compound);
 		compound.m_128365_("Items", this.items.serializeNBT());
 		compound.m_128405_("progress", this.progress);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

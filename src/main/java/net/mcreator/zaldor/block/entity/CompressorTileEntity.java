@@ -4,6 +4,7 @@ import net.mcreator.zaldor.init.ZolderModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -23,7 +24,12 @@ public class CompressorTileEntity extends BlockEntity implements GeoBlockEntity 
 	/**
 	 * Inputs 0, 1 and 2, output 3.
 	 */
-	public final ItemStackHandler items = new ItemStackHandler(4);
+	public final ItemStackHandler items = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CompressorTileEntity(BlockPos pos, BlockState state) {
 		super(ZolderModBlockEntities.COMPRESSOR.get(), pos, state);
@@ -72,5 +78,15 @@ public class CompressorTileEntity extends BlockEntity implements GeoBlockEntity 
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

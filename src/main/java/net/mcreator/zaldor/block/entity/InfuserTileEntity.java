@@ -7,6 +7,7 @@ import net.mcreator.zaldor.init.ZolderModBlocks;
 import net.mcreator.zaldor.jei_recipes.InfusingRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -23,7 +24,12 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 	/**
 	 * Inputs 0 to 4 take the recipe's ingredients 0 to 4, output 5.
 	 */
-	public final ItemStackHandler items = new ItemStackHandler(6);
+	public final ItemStackHandler items = new ItemStackHandler(6) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	/**
 	 * Ticks spent on the current infusion; each 20 make a step.
 	 */
@@ -43,17 +49,22 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 	/**
 	 * Each server tick: while an aeralite charger stands on each horizontal side and the inputs
 	 * match an infusing recipe it goes on, and after step 11 it makes the result and starts again
-	 * at 0; otherwise it goes back to 0.
+	 * at 0; otherwise it goes back to 0. A change is sent to the client.
 	 */
 	public void tick(Level world, BlockPos pos) {
 		boolean charged = true;
 		for (BlockPos side : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
 			charged = charged && world.m_8055_(side).m_60734_() == ZolderModBlocks.AERALITE_CHARGER.get();
+		int progress = this.progress;
 		if (!charged || !CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, true)) {
 			this.progress = 0;
 		} else if (++this.progress == 12 * 20) {
 			CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, false);
 			this.progress = 0;
+		}
+		if (this.progress != progress) {
+			this.m_6596_();
+			world.m_7260_(pos, this.m_58900_(), this.m_58900_(), 3);
 		}
 	}
 
@@ -78,5 +89,15 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 		super.m_183515_(compound);
 		compound.m_128365_("Items", this.items.serializeNBT());
 		compound.m_128405_("progress", this.progress);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }
