@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
@@ -21,11 +20,6 @@ public class ParticleEngine {
 			@Override
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return new TextureAtlasSprite(age + "/" + lifetime);
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return new TextureAtlasSprite("random");
 			}
 		}));
 	}

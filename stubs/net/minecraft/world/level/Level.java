@@ -43,10 +43,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!m_5776_())
+			oldState.m_60734_().m_6810_(oldState, this, pos, state, false);
 		BlockEntity old = blockEntities.get(pos);
 		if (old != null && old.m_58900_().m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);

@@ -1,6 +1,7 @@
 package net.mcreator.zaldor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
@@ -27,10 +28,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
@@ -137,6 +140,16 @@ public class MachinesTest {
 		assertEquals(List.of("uihiu11.png"), overlays(" 82x59"));
 		TestGame.tick(world, 20);
 		assertEquals(List.of("empty", "empty", "empty", "empty", "empty", "1 zolder:stone_zolder"), slots(menu, 6));
+	}
+
+	@Test
+	public void brokenMachineDropsItsItemsAndItsMenuCloses() {
+		ServerLevel world = TestGame.world();
+		AbstractContainerMenu menu = open(world, ZolderModBlocks.INFUSER, UnifierGUIScreen.class);
+		put(menu, 2, ZolderModItems.STONE_ESSENCE, ZolderModItems.WOOD_ZALDOR);
+		world.m_46597_(POS, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of("2 zolder:stone_essence", "2 zolder:wood_zaldor"), world.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
+		assertFalse(menu.m_6875_(TestGame.client().f_91074_));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.mcreator.zaldor.init.ZolderModEntities;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -103,6 +104,11 @@ class MobsTest {
 		player.m_36157_(onAeralite, InteractionHand.MAIN_HAND);
 		assertEquals("textussa", onAeralite.getTexture());
 		assertEquals(new ResourceLocation("zolder", "textures/entities/textussa.png"), draw(onAeralite).get(0).texture);
+		CompoundTag saved = new CompoundTag();
+		onAeralite.m_7380_(saved);
+		MushroomBuugEntity loaded = ZolderModEntities.MUSHROOM_BUUG.get().m_20615_(world);
+		loaded.m_7378_(saved);
+		assertEquals("textussa", loaded.getTexture());
 
 		onAeralite.setTexture("mushroom_buug");
 		player.m_36157_(onAeralite, InteractionHand.MAIN_HAND);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,7 @@ import net.mcreator.zaldor.item.GlowingMushroomStaffItem;
 import net.mcreator.zaldor.network.ZolderModVariables;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -164,7 +166,7 @@ class ToolsAndInfectionTest {
 	}
 
 	@Test
-	void heldStaffPlaysItsGeckoAnimOnceOnTheClient() {
+	void heldStaffPlaysItsGeckoAnimOnceOnTheClient() throws Exception {
 		ServerLevel level = TestGame.world();
 		ServerPlayer player = holding(level, ZolderModItems.GLOWING_MUSHROOM_STAFF.get());
 		ItemStack staff = player.m_21205_();
@@ -175,6 +177,10 @@ class ToolsAndInfectionTest {
 		TestGame.client().f_91073_.tick();
 		assertEquals("", staff.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("animation.glowing_mushroom_staff.cast", item.animationprocedure);
+		// The hand heights are set to 1 through their runtime names.
+		Field height = ItemInHandRenderer.class.getDeclaredField("f_109305_");
+		height.setAccessible(true);
+		assertEquals(1f, height.getFloat(TestGame.client().f_91063_.f_109055_));
 		IClientItemExtensions.of(staff).getCustomRenderer().m_108829_(staff, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), type -> null, 0, 0);
 		assertEquals("animation.glowing_mushroom_staff.cast",
 				item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation().getAnimationStages().get(0).animationName());

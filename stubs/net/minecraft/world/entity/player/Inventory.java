@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -71,7 +70,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			for (ItemStack held : list) {
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && Objects.equals(held.m_41783_(), stack.m_41783_()))
+				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
 					return true;
 			}
 		}

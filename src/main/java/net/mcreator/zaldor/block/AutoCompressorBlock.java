@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -47,6 +48,15 @@ public class AutoCompressorBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// The machine's items drop where it stood.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof AutoCompressorTileEntity _ent)
+			for (int i = 0; i < _ent.items.getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), _ent.items.getStackInSlot(i));
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

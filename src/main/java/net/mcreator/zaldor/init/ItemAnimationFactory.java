@@ -28,16 +28,16 @@ public class ItemAnimationFactory {
 			// between the pair is also 1.0.
 			float rot = 1.0f;
 			if (renderer != null) {
-				Field mainhandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainhandHeight.setAccessible(true);
 				mainhandHeight.setFloat(renderer, rot);
-				Field oldMainhandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oldMainhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oldMainhandHeight.setAccessible(true);
 				oldMainhandHeight.setFloat(renderer, rot);
-				Field offhandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offhandHeight.setAccessible(true);
 				offhandHeight.setFloat(renderer, rot);
-				Field oldOffhandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oldOffhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oldOffhandHeight.setAccessible(true);
 				oldOffhandHeight.setFloat(renderer, rot);
 			}

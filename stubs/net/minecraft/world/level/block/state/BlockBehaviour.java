@@ -23,6 +23,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	// Called on the server when the block at the position is replaced, before its block entity goes.
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	// Called when a player right-clicks the block.
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;

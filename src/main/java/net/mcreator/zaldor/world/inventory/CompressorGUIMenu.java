@@ -44,7 +44,7 @@ public class CompressorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(x, y, z)) instanceof CompressorTileEntity;
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class UnifierGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(x, y, z)) instanceof InfuserTileEntity;
 	}
 
 	@Override
