@@ -8,6 +8,6 @@ import net.minecraft.world.level.Level;
 public class Containers {
 	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
 		if (!stack.m_41619_())
-			level.m_7967_(new ItemEntity(level, x, y, z, stack.m_41777_()));
+			level.m_7967_(new ItemEntity(level, x, y, z, stack));
 	}
 }
