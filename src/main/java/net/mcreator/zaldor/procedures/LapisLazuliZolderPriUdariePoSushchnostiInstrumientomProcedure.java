@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class LapisLazuliZolderPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class MagmatiteZolderPriUdariePoSushchnostiInstrumientomProcedure {
 		// A null target leaves nothing to act on.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -14,6 +14,6 @@ public class PrizmCrystalPriStolknovieniiSushchnostiSBlokomProcedure {
 			return;
 		// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 1 is effect level II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ZolderModMobEffects.PRISM_INFECTION.get(), (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(ZolderModMobEffects.PRISM_INFECTION.get(), 100, 1));
 	}
 }

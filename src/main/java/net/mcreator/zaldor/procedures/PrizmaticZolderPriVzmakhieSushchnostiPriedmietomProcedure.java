@@ -22,9 +22,9 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 			return;
 		// This step runs before the server check, so it also runs on a non-server level. When the
 		// call with 2 reports true, the stack loses one item and its value is reset to 0.
-		if ((itemstack).m_220157_((int) 2, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_((int) 1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Each shell has damage 4 and knockback 1 and starts one block above the given position.
 		if (world instanceof ServerLevel projectileLevel) {
@@ -36,12 +36,12 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The directions are fixed world vectors, not based on where the swinger faces. There
 			// are four axis directions and four diagonals, each with 0.5 upward. Velocity is 1 and
 			// inaccuracy 0.
-			_entityToSpawn.m_6686_(1, 0.5, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0.5, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -53,10 +53,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Positive z.
-			_entityToSpawn.m_6686_(0, 0.5, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 0.5, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -68,10 +68,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Negative z.
-			_entityToSpawn.m_6686_(0, 0.5, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 0.5, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -83,10 +83,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Negative x.
-			_entityToSpawn.m_6686_(-1, 0.5, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0.5, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -98,10 +98,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Diagonal, positive x and positive z.
-			_entityToSpawn.m_6686_(1, 0.5, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0.5, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -113,10 +113,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Diagonal, negative x and negative z.
-			_entityToSpawn.m_6686_(-1, 0.5, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0.5, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -128,10 +128,10 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Diagonal, positive x and negative z.
-			_entityToSpawn.m_6686_(1, 0.5, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0.5, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -143,14 +143,14 @@ public class PrizmaticZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, 4, (int) 1);
+			}.getArrow(projectileLevel, 4, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Diagonal, negative x and positive z, which completes the ring of eight.
-			_entityToSpawn.m_6686_(-1, 0.5, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0.5, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// This step runs only when the swinger is a player. It passes the held item with 120.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 	}
 }

@@ -19,7 +19,7 @@ public class RedstoneZolderPriVzmakhieSushchnostiPriedmietomProcedure {
 		if (!itemstack.m_41784_().m_128471_("RedstoneZolder")) {
 			// 300 ticks at amplifier 2 is 15 seconds of effect level III at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 300, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 2));
 			// The tag is set even when the entity is not living and got no effect.
 			itemstack.m_41784_().m_128379_("RedstoneZolder", true);
 			// The queued work clears the tag after 600, twice the effect's 300, so the effect runs
