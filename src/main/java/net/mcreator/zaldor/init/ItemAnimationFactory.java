@@ -26,26 +26,26 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// Both the current and the o-prefixed field of each hand are set, so any value blended
 			// between the pair is also 1.0.
-			float rot = 1.0f;
+			float height = 1.0f;
 			if (renderer != null) {
 				Field mainhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainhandHeight.setAccessible(true);
-				mainhandHeight.setFloat(renderer, rot);
+				mainhandHeight.setFloat(renderer, height);
 				Field oldMainhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oldMainhandHeight.setAccessible(true);
-				oldMainhandHeight.setFloat(renderer, rot);
+				oldMainhandHeight.setFloat(renderer, height);
 				Field offhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offhandHeight.setAccessible(true);
-				offhandHeight.setFloat(renderer, rot);
+				offhandHeight.setFloat(renderer, height);
 				Field oldOffhandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oldOffhandHeight.setAccessible(true);
-				oldOffhandHeight.setFloat(renderer, rot);
+				oldOffhandHeight.setFloat(renderer, height);
 			}
 
-		} catch (Exception ignored) {
+		} catch (Exception e) {
 			// Failures are printed, not rethrown. Fields set before the failing lookup keep the
 			// new value, and later fields stay unchanged.
-			ignored.printStackTrace();
+			e.printStackTrace();
 		}
 
 	}
@@ -63,12 +63,12 @@ public class ItemAnimationFactory {
 					if (!(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 						anim = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 						event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
-						if (event.player.m_21205_().m_41720_() instanceof GlowingMushroomStaffItem armoritem && event.player.f_19853_.m_5776_()) {
-								armoritem.animationprocedure = anim;
+						if (event.player.m_21205_().m_41720_() instanceof GlowingMushroomStaffItem animatable && event.player.f_19853_.m_5776_()) {
+							animatable.animationprocedure = anim;
 							disableUseAnim();
 						}
-						if (event.player.m_21205_().m_41720_() instanceof PrismaticSpearItem armoritem && event.player.f_19853_.m_5776_()) {
-							armoritem.animationprocedure = anim;
+						if (event.player.m_21205_().m_41720_() instanceof PrismaticSpearItem animatable && event.player.f_19853_.m_5776_()) {
+							animatable.animationprocedure = anim;
 							disableUseAnim();
 						}
 					}
@@ -79,12 +79,12 @@ public class ItemAnimationFactory {
 					if (!(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 						anim = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-						if (event.player.m_21206_().m_41720_() instanceof GlowingMushroomStaffItem armoritem && event.player.f_19853_.m_5776_()) {
-							armoritem.animationprocedure = anim;
+						if (event.player.m_21206_().m_41720_() instanceof GlowingMushroomStaffItem animatable && event.player.f_19853_.m_5776_()) {
+							animatable.animationprocedure = anim;
 							disableUseAnim();
 						}
-						if (event.player.m_21206_().m_41720_() instanceof PrismaticSpearItem armoritem && event.player.f_19853_.m_5776_()) {
-							armoritem.animationprocedure = anim;
+						if (event.player.m_21206_().m_41720_() instanceof PrismaticSpearItem animatable && event.player.f_19853_.m_5776_()) {
+							animatable.animationprocedure = anim;
 							disableUseAnim();
 						}
 					}
