@@ -48,14 +48,14 @@ public class AutoCompressorTileEntity extends BlockEntity implements GeoBlockEnt
 	 * 10 it makes the result and starts again at 0; without a match it goes back to 0. A change is sent to the client.
 	 */
 	public void tick(Level world) {
-		int progress = this.progress;
+		int lastProgress = this.progress;
 		if (!CompressorTileEntity.craft(world, this.items, AutoCompressRecipe.Type.INSTANCE, true)) {
 			this.progress = 0;
 		} else if (++this.progress == 11 * 20) {
 			CompressorTileEntity.craft(world, this.items, AutoCompressRecipe.Type.INSTANCE, false);
 			this.progress = 0;
 		}
-		if (this.progress != progress) {
+		if (this.progress != lastProgress) {
 			this.m_6596_();
 			world.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 		}

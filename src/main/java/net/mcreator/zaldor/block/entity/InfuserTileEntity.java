@@ -55,14 +55,14 @@ public class InfuserTileEntity extends BlockEntity implements GeoBlockEntity {
 		boolean charged = true;
 		for (BlockPos side : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
 			charged = charged && world.m_8055_(side).m_60734_() == ZolderModBlocks.AERALITE_CHARGER.get();
-		int progress = this.progress;
+		int lastProgress = this.progress;
 		if (!charged || !CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, true)) {
 			this.progress = 0;
 		} else if (++this.progress == 12 * 20) {
 			CompressorTileEntity.craft(world, this.items, InfusingRecipe.Type.INSTANCE, false);
 			this.progress = 0;
 		}
-		if (this.progress != progress) {
+		if (this.progress != lastProgress) {
 			this.m_6596_();
 			world.m_7260_(pos, this.m_58900_(), this.m_58900_(), 3);
 		}
