@@ -13,7 +13,7 @@ public class MushroomBugPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The "uuu" value compares equal to 0 until line 127 sets it to 1, so later clicks do
+		// The "uuu" value compares equal to 0 until it is set to 1 below, so later clicks do
 		// nothing.
 		if (entity.getPersistentData().m_128459_("uuu") == 0 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZolderModBlocks.AERALITE_BLOCK.get()) {
 			if (entity instanceof MushroomBuugEntity _datEntSetS)
